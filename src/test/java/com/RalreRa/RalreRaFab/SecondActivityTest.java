@@ -1,0 +1,45 @@
+package com.RalreRa.RalreRaFab;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.ListView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SecondActivityTest {
+
+    String openLastRow(int list, Class<? extends Activity> page, int view) {
+        Activity menu = Robolectric.setupActivity(SecondActivity.class);
+        ListView rows = menu.findViewById(list);
+        rows.performItemClick(null, rows.getCount() - 1, 0);
+        Intent started = shadowOf(menu).getNextStartedActivity();
+        assertEquals(page.getName(), started.getComponent().getClassName());
+        assertEquals(rows.getCount() - 1, started.getIntExtra("position", -1));
+        return loaded(Robolectric.buildActivity(page, started).setup().get(), view);
+    }
+
+    static String loaded(Activity page, int view) {
+        return shadowOf((android.webkit.WebView) page.findViewById(view)).getLastLoadedUrl();
+    }
+
+    @Test
+    public void lastRowOfEachListOpensItsPage() {
+        assertEquals("https://uidai.gov.in/my-aadhaar/about-your-aadhaar/security-in-uidai-system.html",
+                openLastRow(R.id.lv_pages, WebView.class, R.id.webview));
+        assertEquals("https://uidai.gov.in/my-aadhaar/avail-aadhaar-services/aadhaar-services-on-sms.html",
+                openLastRow(R.id.lv_services, WebView2.class, R.id.webvieww));
+    }
+
+    @Test
+    public void pageWithNoPositionLoadsFirstLink() {
+        assertEquals("https://uidai.gov.in/my-aadhaar/about-your-aadhaar.html",
+                loaded(Robolectric.setupActivity(WebView.class), R.id.webview));
+    }
+}
