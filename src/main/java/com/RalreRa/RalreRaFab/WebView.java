@@ -48,9 +48,7 @@ public class WebView extends AppCompatActivity {
         goback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This starts a new SecondActivity instead of finishing, so each back press adds
-                // another screen to the task stack.
-                startActivity(new Intent(WebView.this,SecondActivity.class));
+                finish();
             }
         });
 

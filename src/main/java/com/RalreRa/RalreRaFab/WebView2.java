@@ -49,9 +49,7 @@ public class WebView2 extends AppCompatActivity {
         goback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This opens a fresh SecondActivity rather than returning to an existing one, so
-                // repeated back presses keep stacking activities.
-                startActivity(new Intent(WebView2.this,SecondActivity.class));
+                finish();
             }
         });
 

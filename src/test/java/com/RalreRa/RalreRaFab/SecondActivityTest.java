@@ -1,6 +1,8 @@
 package com.RalreRa.RalreRaFab;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -41,5 +43,14 @@ public class SecondActivityTest {
     public void pageWithNoPositionLoadsFirstLink() {
         assertEquals("https://uidai.gov.in/my-aadhaar/about-your-aadhaar.html",
                 loaded(Robolectric.setupActivity(WebView.class), R.id.webview));
+    }
+
+    @Test
+    public void backImageFinishesEachPage() {
+        for (Activity page : new Activity[] {Robolectric.setupActivity(WebView.class), Robolectric.setupActivity(WebView2.class)}) {
+            page.findViewById(R.id.iv_back).performClick();
+            assertTrue(page.isFinishing());
+            assertNull(shadowOf(page).getNextStartedActivity());
+        }
     }
 }
