@@ -15,7 +15,6 @@ public class SecondActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_second);
 
-        // Row N of each list opens its page on link[N].
         open(R.id.lv_pages, WebView.class);
         open(R.id.lv_services, WebView2.class);
     }
@@ -29,4 +28,10 @@ public class SecondActivity extends AppCompatActivity {
             }
         });
     }
+
+    public void share(View v) { Constant.shareApp(this); }
+
+    public void rate(View v) { Constant.ratingDialog(this); }
+
+    public void moreApps(View v) { Constant.MoreApps(this); }
 }

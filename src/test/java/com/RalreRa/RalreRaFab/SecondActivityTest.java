@@ -9,6 +9,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.ListView;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -52,5 +55,36 @@ public class SecondActivityTest {
             assertTrue(page.isFinishing());
             assertNull(shadowOf(page).getNextStartedActivity());
         }
+    }
+
+    @Test
+    public void buttonsShareRateAndShowMoreApps() {
+        Activity menu = Robolectric.setupActivity(SecondActivity.class);
+        menu.findViewById(R.id.share).performClick();
+        Intent chooser = shadowOf(menu).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("text/plain", send.getType());
+        assertEquals("https://play.google.com/store/apps/details?id=com.example.sampleapp", send.getStringExtra(Intent.EXTRA_TEXT));
+        menu.findViewById(R.id.rate).performClick();
+        assertView(menu, "market://details?id=com.RalreRa.RalreRaFab");
+        menu.findViewById(R.id.more_apps).performClick();
+        assertView(menu, "https://play.google.com/store/apps/developer?id=Example+Studio");
+    }
+
+    static void assertView(Activity menu, String url) {
+        Intent started = shadowOf(menu).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals(url, started.getDataString());
+    }
+
+    @Test
+    public void interIdIsEachFacebookIdAndNoOther() {
+        Set<String> seen = new HashSet<>();
+        for (int i = 0; i < 300; i++) {
+            seen.add(Constant.getInterId());
+        }
+        assertEquals(Set.of(Constant.facebookadid1), seen);
     }
 }
