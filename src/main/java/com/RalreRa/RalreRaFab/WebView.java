@@ -18,7 +18,7 @@ public class WebView extends AppCompatActivity {
 
     String [] link={
             "https://uidai.gov.in/my-aadhaar/about-your-aadhaar.html",
-            "https://uidai.gov.in/my-aadhaar/about-your-aadhaar/features-of-aadhaar.html1/",
+            "https://uidai.gov.in/my-aadhaar/about-your-aadhaar/features-of-aadhaar.html",
             "https://uidai.gov.in/my-aadhaar/about-your-aadhaar/usage-of-aadhaar.html",
             "https://uidai.gov.in/my-aadhaar/about-your-aadhaar/aadhaar-enrolment.html",
             "https://uidai.gov.in/my-aadhaar/about-your-aadhaar/updating-data-on-aadhaar.html",

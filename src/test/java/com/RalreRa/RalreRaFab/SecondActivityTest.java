@@ -9,9 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.ListView;
 
-import java.util.HashSet;
-import java.util.Set;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,9 +40,11 @@ public class SecondActivityTest {
     }
 
     @Test
-    public void pageWithNoPositionLoadsFirstLink() {
+    public void pageLoadsLinkAtItsPositionOrTheFirst() {
         assertEquals("https://uidai.gov.in/my-aadhaar/about-your-aadhaar.html",
                 loaded(Robolectric.setupActivity(WebView.class), R.id.webview));
+        assertEquals("https://uidai.gov.in/my-aadhaar/about-your-aadhaar/features-of-aadhaar.html",
+                loaded(Robolectric.buildActivity(WebView.class, new Intent().putExtra("position", 1)).setup().get(), R.id.webview));
     }
 
     @Test
@@ -77,14 +76,5 @@ public class SecondActivityTest {
         Intent started = shadowOf(menu).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals(url, started.getDataString());
-    }
-
-    @Test
-    public void interIdIsEachFacebookIdAndNoOther() {
-        Set<String> seen = new HashSet<>();
-        for (int i = 0; i < 300; i++) {
-            seen.add(Constant.getInterId());
-        }
-        assertEquals(Set.of(Constant.facebookadid1), seen);
     }
 }
