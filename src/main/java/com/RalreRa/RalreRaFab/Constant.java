@@ -32,7 +32,7 @@ public class Constant {
         Random random = new Random();
         // nextInt(3) yields 0, 1 or 2, exactly the indexes of the three entries in facebookadid1.
         // Adding or removing an id needs this bound changed with it.
-        int n = 0 + random.nextInt(3);
+        int n = random.nextInt(3);
         return facebookadid1[n];
     }
 
