@@ -58,8 +58,8 @@ public class Constant {
         Intent share = new Intent(Intent.ACTION_SEND);
         share.setType("text/plain");
         share.putExtra(Intent.EXTRA_SUBJECT, "");
-        String myPackageName = "https://play.google.com/store/apps/details?id=com.example.sampleapp";
-        share.putExtra(Intent.EXTRA_TEXT, myPackageName);
+        String appLink = "https://play.google.com/store/apps/details?id=com.example.sampleapp";
+        share.putExtra(Intent.EXTRA_TEXT, appLink);
         // The chooser shows the share-target picker every time, even when the user has a default
         // app set.
         mcontext.startActivity(Intent.createChooser(share, "choose one"));
